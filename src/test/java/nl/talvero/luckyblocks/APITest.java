@@ -1,0 +1,30 @@
+package nl.talvero.luckyblocks;
+
+import static org.junit.Assert.assertFalse;
+
+import java.util.List;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Location;
+import org.bukkit.Server;
+import org.bukkit.World;
+import org.bukkit.entity.Player;
+import org.junit.Test;
+
+public class APITest {
+
+	/** Applies one random outcome to a player in a fresh world, and returns what it did. */
+	static List<String> random(){
+		Server s = new Server();
+		Bukkit.setServer(s);
+		API.random(new Player("Steve", new Location(new World(s), 0.5, 64, 0.5)));
+		return s.log;
+	}
+
+	@Test
+	public void randomAppliesAnOutcomeEachTime(){
+		for(int i = 0; i < 500; i++){
+			assertFalse(random().isEmpty());
+		}
+	}
+}
