@@ -34,10 +34,10 @@ public class API {
 		// The body runs exactly once. Line 27 overwrites counter with a value of at least 1, so
 		// after counter++ it is at least 2 and the condition counter <= 1 fails.
 		for (int counter = 1; counter <= 1; counter++) {
-			// nextInt(39) returns 0 to 38, so counter ends up between 1 and 39 inclusive. For
-			// example, a draw of 0 gives outcome 1 and a draw of 38 gives outcome 39. Each outcome
-			// in that range has a 1 in 39 chance.
-			counter = (1 + r.nextInt(39));
+			// nextInt(45) returns 0 to 44, so counter ends up between 1 and 45 inclusive. For
+			// example, a draw of 0 gives outcome 1 and a draw of 44 gives outcome 45. Each outcome
+			// in that range has a 1 in 45 chance.
+			counter = (1 + r.nextInt(45));
 			if(counter == 1){
 				// A null transparency set means only air is looked through. Each drop asks for the
 				// target block again, so every item in a branch lands at the same spot only while

@@ -1,6 +1,7 @@
 package nl.talvero.luckyblocks;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -26,5 +27,16 @@ public class APITest {
 		for(int i = 0; i < 500; i++){
 			assertFalse(random().isEmpty());
 		}
+	}
+
+	@Test
+	public void randomDrawsTheFirstAndTheLastOutcome(){
+		boolean first = false, last = false;
+		for(int i = 0; i < 3000; i++){
+			String all = random().toString();
+			first |= all.contains("ENDER_PEARL");
+			last |= all.contains("The fish slapped you in the face");
+		}
+		assertTrue(first && last);
 	}
 }
