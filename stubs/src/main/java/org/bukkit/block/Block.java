@@ -4,6 +4,7 @@ package org.bukkit.block;
 import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.World;
+import org.bukkit.inventory.ItemStack;
 
 public class Block {
 
@@ -31,5 +32,12 @@ public class Block {
 
 	public void setType(Material m){
 		world.setType(x, y, z, m);
+	}
+
+	public boolean breakNaturally(){
+		Material m = getType();
+		setType(Material.AIR);
+		world.dropItemNaturally(getLocation(), new ItemStack(m));
+		return true;
 	}
 }
