@@ -8,6 +8,7 @@ public class Entity {
 
 	private Location loc;
 	private int id;
+	private int fireTicks;
 
 	public void place(Location l){
 		loc = l.clone();
@@ -30,6 +31,7 @@ public class Entity {
 	}
 
 	public void setFireTicks(int ticks){
+		fireTicks = ticks;
 		log("set on fire for " + ticks + " ticks");
 	}
 
