@@ -39,4 +39,13 @@ public class APITest {
 		}
 		assertTrue(first && last);
 	}
+
+	@Test
+	public void luckyItemsKeepTheirNameAndEnchantments(){
+		String all = "";
+		for(int i = 0; i < 3000 && !all.contains("Lucky Sword"); i++){
+			all = random().toString();
+		}
+		assertTrue(all, all.contains("1 GOLD_SWORD named §e§lLucky Sword {DAMAGE_ALL=5"));
+	}
 }
