@@ -108,7 +108,7 @@ public class API {
 				p.getTargetBlock(null, 6).getWorld().dropItemNaturally(p.getTargetBlock(null, 6).getLocation(), llegs);
 			}
 			if(counter == 7){
-				p.setExp(p.getExpToLevel() + 10);
+				p.giveExp(p.getExpToLevel() + 10);
 			}
 			if(counter == 8){
 				p.getTargetBlock(null, 6).getWorld().dropItemNaturally(p.getTargetBlock(null, 6).getLocation(), new ItemStack(Material.GOLDEN_APPLE, 3));

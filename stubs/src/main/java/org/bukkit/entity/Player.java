@@ -13,7 +13,7 @@ import org.bukkit.inventory.PlayerInventory;
 public class Player extends LivingEntity {
 
 	private final String name;
-	private float exp;
+	private int exp;
 	private int level;
 	private final PlayerInventory inventory = new PlayerInventory(this);
 	private final List<String> messages = new ArrayList<String>();
@@ -32,9 +32,14 @@ public class Player extends LivingEntity {
 		log("is told: " + message);
 	}
 
-	public void setExp(float exp){
-		this.exp = exp;
-		log("exp set to " + exp);
+	/** Adds experience points, levelling up each time the points reach what the level needs. */
+	public void giveExp(int amount){
+		exp += amount;
+		while(exp >= getExpToLevel()){
+			exp -= getExpToLevel();
+			level++;
+		}
+		log("gains " + amount + " exp: level " + level + ", " + exp + " toward the next");
 	}
 
 	public int getExpToLevel(){
