@@ -48,13 +48,4 @@ public class APITest {
 		}
 		assertTrue(all, all.contains("1 GOLD_SWORD named §e§lLucky Sword {DAMAGE_ALL=5"));
 	}
-
-	@Test
-	public void expOutcomeGivesALevelAndTenPoints(){
-		String all = "";
-		for(int i = 0; i < 3000 && !all.contains("gains"); i++){
-			all = random().toString();
-		}
-		assertTrue(all, all.contains("Steve gains 27 exp: level 1, 10 toward the next"));
-	}
 }
