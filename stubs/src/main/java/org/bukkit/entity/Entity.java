@@ -8,7 +8,6 @@ public class Entity {
 
 	private Location loc;
 	private int id;
-	private int fireTicks;
 
 	public void place(Location l){
 		loc = l.clone();
@@ -31,7 +30,6 @@ public class Entity {
 	}
 
 	public void setFireTicks(int ticks){
-		fireTicks = ticks;
 		log("set on fire for " + ticks + " ticks");
 	}
 

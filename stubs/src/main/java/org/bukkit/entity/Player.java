@@ -1,9 +1,7 @@
 // Stand-in for the Bukkit API, written for this project: a player on a stand-in server.
 package org.bukkit.entity;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 
 import org.bukkit.Location;
 import org.bukkit.Material;
@@ -16,7 +14,6 @@ public class Player extends LivingEntity {
 	private int exp;
 	private int level;
 	private final PlayerInventory inventory = new PlayerInventory(this);
-	private final List<String> messages = new ArrayList<String>();
 
 	public Player(String name, Location l){
 		this.name = name;
@@ -28,7 +25,6 @@ public class Player extends LivingEntity {
 	}
 
 	public void sendMessage(String message){
-		messages.add(message);
 		log("is told: " + message);
 	}
 
