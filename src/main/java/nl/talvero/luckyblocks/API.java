@@ -359,7 +359,7 @@ public class API {
 			}
 			if(counter == 38){
 				// The zombie is spawned first, so each equip call below acts on a live entity.
-				Zombie z = (Zombie)p.getWorld().spawn(p.getLocation(), Zombie.class);
+				Zombie z = p.getWorld().spawn(p.getLocation(), Zombie.class);
 				ItemStack helm = new ItemStack(Material.DIAMOND_HELMET);
 				// addUnsafeEnchantment skips the level and applicability checks. That allows level
 				// 5 where the normal maximum is lower, for example Thorns or Protection, and it
@@ -419,7 +419,7 @@ public class API {
 			if(counter == 39){
 				// This builds the same fully enchanted diamond gear as outcome 38. It differs only
 				// in the name and in the baby flag set at the end.
-				Zombie z = (Zombie)p.getWorld().spawn(p.getLocation(), Zombie.class);
+				Zombie z = p.getWorld().spawn(p.getLocation(), Zombie.class);
 				ItemStack helm = new ItemStack(Material.DIAMOND_HELMET);
 				helm.addUnsafeEnchantment(Enchantment.PROTECTION_ENVIRONMENTAL, 5);
 				helm.addUnsafeEnchantment(Enchantment.PROTECTION_FIRE, 5);
@@ -497,7 +497,7 @@ public class API {
 				p.teleport(p.getLocation().add(1000D, 3D, 1000D));
 			}
 			if(counter == 43){
-				IronGolem ig = (IronGolem) p.getWorld().spawn(p.getLocation(),IronGolem.class);
+				IronGolem ig = p.getWorld().spawn(p.getLocation(),IronGolem.class);
 				ig.setTarget(p);
 			}
 			if(counter == 44){
