@@ -301,22 +301,21 @@ public class API {
 				p.sendMessage("Let the appocalypse begin");
 			}
 			if(counter == 33){
-				// Fourteen skeletons spawn on p's location. The cast matches the type the generic
-				// spawn already returns.
-				Skeleton z = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z1 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z2 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z3 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z4 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z5 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z6 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z7 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z8 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z9 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z0 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z10 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z11 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
-				Skeleton z12 = (Skeleton)p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				// Fourteen skeletons spawn on p's location.
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
+				p.getWorld().spawn(p.getLocation(), Skeleton.class);
 				p.sendMessage("Let the bow battle begin");
 			}
 			if(counter == 34){
@@ -472,23 +471,23 @@ public class API {
 		    	z.setBaby(true);
 			}
 			if(counter == 40){
-				Pig v = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v1 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v2 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v3 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v4 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v5 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v6 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v7 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v8 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v9 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v0 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v00 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v000 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v0000 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v00000 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig v000000 = (Pig) p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
-				Pig pig = (Pig)p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
+				p.getWorld().spawn(p.getLocation().add(0.0D, 18.0D, 0.0D), Pig.class);
 			}
 			if(counter == 41){
 				p.setFireTicks(2000);
