@@ -31,7 +31,7 @@ public class API {
 	public static void random(Player p){
 		
 		Random r = new Random();
-		// The body runs exactly once. Line 27 overwrites counter with a value of at least 1, so
+		// The body runs exactly once. The draw below sets counter to a value of at least 1, so
 		// after counter++ it is at least 2 and the condition counter <= 1 fails.
 		for (int counter = 1; counter <= 1; counter++) {
 			// nextInt(45) returns 0 to 44, so counter ends up between 1 and 45 inclusive. For
